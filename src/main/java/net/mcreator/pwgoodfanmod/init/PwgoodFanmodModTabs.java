@@ -17,11 +17,11 @@ public class PwgoodFanmodModTabs {
 	public static final RegistryObject<CreativeModeTab> PW_GOOD_FANMOD = REGISTRY.register("pw_good_fanmod",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.pwgood_fanmod.pw_good_fanmod")).m_257737_(() -> new ItemStack((ItemLike) PwgoodFanmodModItems.PW_GOODSET_HELMET.get())).m_257501_((parameters, tabData) -> {
 				// Items appear in the tab in the order they are added here.
-				tabData.m_246326_((ItemLike) PwgoodFanmodModItems.LUXURIOUSFABRIC.get());
-				tabData.m_246326_((ItemLike) PwgoodFanmodModItems.DENEGI.get());
-				tabData.m_246326_((ItemLike) PwgoodFanmodModItems.PW_GOODSET_HELMET.get());
-				tabData.m_246326_((ItemLike) PwgoodFanmodModItems.PW_GOODSET_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) PwgoodFanmodModItems.PW_GOODSET_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) PwgoodFanmodModItems.PW_GOODSET_BOOTS.get());
+				tabData.m_246326_(PwgoodFanmodModItems.LUXURIOUSFABRIC.get());
+				tabData.m_246326_(PwgoodFanmodModItems.DENEGI.get());
+				tabData.m_246326_(PwgoodFanmodModItems.PW_GOODSET_HELMET.get());
+				tabData.m_246326_(PwgoodFanmodModItems.PW_GOODSET_CHESTPLATE.get());
+				tabData.m_246326_(PwgoodFanmodModItems.PW_GOODSET_LEGGINGS.get());
+				tabData.m_246326_(PwgoodFanmodModItems.PW_GOODSET_BOOTS.get());
 			}).m_257652_());
 }
